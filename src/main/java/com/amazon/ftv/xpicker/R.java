@@ -1,0 +1,4 @@
+package com.amazon.ftv.xpicker;
+
+public final class R {
+}

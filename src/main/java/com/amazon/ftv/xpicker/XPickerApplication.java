@@ -1,0 +1,9 @@
+package com.amazon.ftv.xpicker;
+
+import android.app.Application;
+
+/**
+ * Adds nothing to the platform Application, so the default lifecycle applies.
+ */
+public class XPickerApplication extends Application {
+}
