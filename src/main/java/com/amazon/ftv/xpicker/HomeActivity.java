@@ -15,13 +15,13 @@ public class HomeActivity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        noOp();
+        disableSelf();
     }
 
     /**
      * The disabled state persists, so later intents no longer resolve to this activity.
      */
-    private void noOp() {
+    private void disableSelf() {
         final PackageManager pm = getApplicationContext()
                 .getPackageManager();
         final ComponentName cn = new ComponentName(getApplicationContext(),
